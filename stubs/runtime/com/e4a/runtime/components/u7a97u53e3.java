@@ -17,7 +17,7 @@ public class u7a97u53e3 extends u7ec4u4ef6<AbsoluteLayout> {
         u6d3bu52a8.当前.setTitle(标题);
     }
 
-    // The content always places its components by pixel position.
+    // Components are always placed by pixel position.
     public void 布局(Variant 布局) {
     }
 
