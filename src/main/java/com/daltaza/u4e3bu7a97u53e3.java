@@ -47,7 +47,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       主窗口.添加菜单("退出直播",-1);
       主窗口.添加菜单("关于程序",-1);
       a1 = u7f51u7edcu64cdu4f5c.取网页源码("http://tv-list.example/dszb/dsmc.txt", "GBK", 5000);
-              a2 = (String[]) u6587u672cu64cdu4f5c.分割文本(a1, "|");
+              a2 = u6587u672cu64cdu4f5c.分割文本(a1, "|");
               while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a2))) {
                   列表框1.添加项目(a2[计次]);
                   计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -90,15 +90,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 设置窗口属性并创建窗口上的组件
      */
     public void $define(){
-        主窗口 = (u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xffffffff);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(主窗口);
-        Objects.initializeProperties(impl);
-        浏览框1 = (u6d4fu89c8u6846) impl;
+        浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
+        Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -110,9 +109,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.可视(true);
-        u5217u8868u6846Impl impl1 = new u5217u8868u6846Impl(主窗口);
-        Objects.initializeProperties(impl1);
-        列表框1 = (u5217u8868u6846) impl1;
+        列表框1 = new u5217u8868u6846Impl(主窗口);
+        Objects.initializeProperties(列表框1);
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081)
@@ -128,9 +126,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         列表框1.字体颜色(0xff00ff00);
         列表框1.背景图片("");
         列表框1.可视(true);
-        u6807u7b7eImpl impl2 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl2);
-        标签1 = (u6807u7b7e) impl2;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -185,7 +182,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       计次 = 0;
       列表框1.清空项目();
       a1 = u7f51u7edcu64cdu4f5c.取网页源码("http://tv-list.example/dszb/dsmc.txt", "GBK", 5000);
-      a2 = (String[]) u6587u672cu64cdu4f5c.分割文本(a1, "|");
+      a2 = u6587u672cu64cdu4f5c.分割文本(a1, "|");
       while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a2))) {
         列表框1.添加项目(a2[计次]);
         计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
