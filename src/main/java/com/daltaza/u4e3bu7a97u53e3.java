@@ -46,10 +46,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       主窗口.添加菜单("选择电台",-1);
       主窗口.添加菜单("退出直播",-1);
       主窗口.添加菜单("关于程序",-1);
-      a1 = u7f51u7edcu64cdu4f5c.取网页源码("http://tv-list.example/dszb/dsmc.txt", "GBK", 5000);
-              a2 = u6587u672cu64cdu4f5c.分割文本(a1, "|");
-              while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a2))) {
-                  列表框1.添加项目(a2[计次]);
+      网页源码 = u7f51u7edcu64cdu4f5c.取网页源码("http://tv-list.example/dszb/dsmc.txt", "GBK", 5000);
+              电台名称 = u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
+              while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电台名称))) {
+                  列表框1.添加项目(电台名称[计次]);
                   计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
               }
               标签1.标题("共有卫视：" + u8f6cu6362u64cdu4f5c.整数到文本(列表框1.取项目数()) + "个 当前电视台为：" + "河南卫视");
@@ -72,13 +72,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 电台列表的网页源码。
      */
     @SimpleDataElement
-    public String a1 = "";
+    public String 网页源码 = "";
 
     /**
      * 将网站的源码通过“|”分割成数组。
      */
     @SimpleDataElement
-    public String[] a2;
+    public String[] 电台名称;
 
     public u4e3bu7a97u53e3(){
         super();
@@ -181,10 +181,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 刷新(){
       计次 = 0;
       列表框1.清空项目();
-      a1 = u7f51u7edcu64cdu4f5c.取网页源码("http://tv-list.example/dszb/dsmc.txt", "GBK", 5000);
-      a2 = u6587u672cu64cdu4f5c.分割文本(a1, "|");
-      while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a2))) {
-        列表框1.添加项目(a2[计次]);
+      网页源码 = u7f51u7edcu64cdu4f5c.取网页源码("http://tv-list.example/dszb/dsmc.txt", "GBK", 5000);
+      电台名称 = u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
+      while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电台名称))) {
+        列表框1.添加项目(电台名称[计次]);
         计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
       }
     }
